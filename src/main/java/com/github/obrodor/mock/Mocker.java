@@ -1,9 +1,17 @@
 package com.github.obrodor.mock;
 
+import com.github.obrodor.mock.annotation.Address;
+import com.github.obrodor.mock.annotation.Age;
 import com.github.obrodor.mock.annotation.Avatar;
+import com.github.obrodor.mock.annotation.Birthday;
+import com.github.obrodor.mock.annotation.Chinese;
+import com.github.obrodor.mock.annotation.Date;
+import com.github.obrodor.mock.annotation.DateTime;
 import com.github.obrodor.mock.annotation.Disease;
 import com.github.obrodor.mock.annotation.Entity;
+import com.github.obrodor.mock.annotation.Gender;
 import com.github.obrodor.mock.annotation.Hospital;
+import com.github.obrodor.mock.annotation.IdNumber;
 import com.github.obrodor.mock.annotation.Medicine;
 import com.github.obrodor.mock.annotation.Name;
 import com.github.obrodor.mock.annotation.Number;
@@ -11,9 +19,17 @@ import com.github.obrodor.mock.annotation.Phone;
 import com.github.obrodor.mock.annotation.Price;
 import com.github.obrodor.mock.annotation.Symptoms;
 import com.github.obrodor.mock.annotation.University;
+import com.github.obrodor.mock.core.AddressMock;
+import com.github.obrodor.mock.core.AgeMock;
 import com.github.obrodor.mock.core.AvatarMock;
+import com.github.obrodor.mock.core.BirthdayMock;
+import com.github.obrodor.mock.core.ChineseMock;
+import com.github.obrodor.mock.core.DateMock;
+import com.github.obrodor.mock.core.DateTimeMock;
 import com.github.obrodor.mock.core.DiseaseMock;
+import com.github.obrodor.mock.core.GenderMock;
 import com.github.obrodor.mock.core.HospitalMock;
+import com.github.obrodor.mock.core.IdNumberMock;
 import com.github.obrodor.mock.core.MedicineMock;
 import com.github.obrodor.mock.core.Mock;
 import com.github.obrodor.mock.core.NameMock;
@@ -37,9 +53,17 @@ public class Mocker {
 	private static final Map<Class<? extends Annotation>, Mock> MOCKS = new HashMap<>();
 
 	static {
+		MOCKS.put(Address.class, new AddressMock());
+		MOCKS.put(Age.class, new AgeMock());
 		MOCKS.put(Avatar.class, new AvatarMock());
+		MOCKS.put(Birthday.class, new BirthdayMock());
+		MOCKS.put(Chinese.class, new ChineseMock());
+		MOCKS.put(Date.class, new DateMock());
+		MOCKS.put(DateTime.class, new DateTimeMock());
 		MOCKS.put(Disease.class, new DiseaseMock());
+		MOCKS.put(Gender.class, new GenderMock());
 		MOCKS.put(Hospital.class, new HospitalMock());
+		MOCKS.put(IdNumber.class, new IdNumberMock());
 		MOCKS.put(Medicine.class, new MedicineMock());
 		MOCKS.put(Name.class, new NameMock());
 		MOCKS.put(Number.class, new NumberMock());

@@ -2,7 +2,9 @@ package com.github.obrodor.mock;
 
 import com.github.obrodor.mock.annotation.Disease;
 import com.github.obrodor.mock.annotation.Entity;
+import com.github.obrodor.mock.annotation.Gender;
 import com.github.obrodor.mock.annotation.Hospital;
+import com.github.obrodor.mock.annotation.IdNumber;
 import com.github.obrodor.mock.annotation.Name;
 import com.github.obrodor.mock.annotation.Phone;
 
@@ -14,6 +16,10 @@ public class Example {
 	static class Patient {
 		@Name
 		String name;
+		@Gender(man = "男", female = "女")
+		String gender;
+		@IdNumber
+		String idNumber;
 		@Phone
 		String phone;
 		@Entity
@@ -31,6 +37,8 @@ public class Example {
 	public static void main(String[] args) {
 		Patient patient = Mocker.mock(Patient.class);
 		System.out.println("name: " + patient.name);
+		System.out.println("gender: " + patient.gender);
+		System.out.println("idNumber: " + patient.idNumber);
 		System.out.println("phone: " + patient.phone);
 		System.out.println("visit.hospital: " + patient.visit.hospital);
 		System.out.println("visit.disease: " + patient.visit.disease);
